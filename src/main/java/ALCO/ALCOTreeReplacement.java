@@ -1,9 +1,9 @@
 /*
  * Stores a replacement as three sorted maps, one each for concepts, individuals and roles, ordered
- * by the expressions' own compareTo. Append rejects a key already bound to a different value and
- * never stores a pair that maps a key to itself. Appending a whole replacement merges it in kind
- * by kind. Equality and hashing depend only on the map contents, and compareTo orders two
- * replacements by walking their combined keys in sorted order.
+ * by the expressions' own compareTo. Append rejects a key already bound to a different value.
+ * Appending a whole replacement merges it in kind by kind. Equality and hashing depend only on the
+ * map contents, and compareTo orders two replacements by walking their combined keys in sorted
+ * order.
  */
 package ALCO;
 
@@ -40,12 +40,9 @@ class ALCOTreeReplacement
 		if(key == null || value == null) return false;
 		ALCOConcept e = conceptMap.get(key);
 		if(e == null){
-			// An identity pair is accepted but not recorded. Mapping x to x leaves the map
-			// unchanged, a later lookup of x returns null, and a later append of x to another
-			// value also succeeds.
-			if(!key.equals(value)){
-				conceptMap.put(key,value);
-			}
+			// An identity pair is recorded too, so that a later append of x to another value
+			// fails: a pattern that uses a variable twice matches only where both places agree.
+			conceptMap.put(key,value);
 			return true;
 		}
 		else{
@@ -74,9 +71,7 @@ class ALCOTreeReplacement
 		if(key == null || value == null) return false;
 		ALCOIndividual e = individualMap.get(key);
 		if(e == null){
-			if(!key.equals(value)){
-				individualMap.put(key,value);
-			}
+			individualMap.put(key,value);
 			return true;
 		}
 		else{
@@ -103,9 +98,7 @@ class ALCOTreeReplacement
 		if(key == null || value == null) return false;
 		ALCORole e = roleMap.get(key);
 		if(e == null){
-			if(!key.equals(value)){
-				roleMap.put(key,value);
-			}
+			roleMap.put(key,value);
 			return true;
 		}
 		else{
