@@ -14,7 +14,7 @@ import java.util.TreeSet;
 
 public
 class ALCOTreeReplacement
-	implements Comparable<ALCOReplacement>
+	implements ALCOReplacement
 {
 	/**
 	 * TreeMap places and finds keys with compareTo rather than equals, so lookups rely on each
