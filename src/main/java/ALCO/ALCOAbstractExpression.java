@@ -1,5 +1,7 @@
 package ALCO;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Basic implementation of an {@link ALCOExpression}.
  * 
@@ -7,7 +9,7 @@ package ALCO;
 abstract class ALCOAbstractExpression implements ALCOExpression
 {
 	/** Static counter (for id generation). */
-	private static volatile int expressionCounter = 0;
+	private static final AtomicInteger expressionCounter = new AtomicInteger();
 
 	/** Id of this expression. */
 	private int id = -1;
@@ -20,7 +22,7 @@ abstract class ALCOAbstractExpression implements ALCOExpression
 		this.factory = factory;
 		// Ids follow creation order, and a factory builds a candidate before its pool lookup, so a
 		// discarded duplicate still uses up a number.
-		id = expressionCounter++;
+		id = expressionCounter.getAndIncrement();
 	}
 
 	/**
