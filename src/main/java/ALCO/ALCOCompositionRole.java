@@ -37,7 +37,7 @@ public class ALCOCompositionRole extends ALCOAbstractExpression implements ALCOR
 	 */
 	int sortId()
 	{
-		return 3;
+		return SORTID;
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class ALCOCompositionRole extends ALCOAbstractExpression implements ALCOR
 		if (e == this)
 			return 0;
 		else if (!(e instanceof ALCORole))
-			return 3 - ((ALCOAbstractExpression) e).sortId();
+			return SORTID - ((ALCOAbstractExpression) e).sortId();
 		else if (e instanceof ALCORoleVariable)
 			return 1;
 		else if (!(e instanceof ALCOCompositionRole))

@@ -24,7 +24,7 @@ public class ALCOConceptVariable extends ALCOAbstractVariable implements ALCOCon
 	 */
 	int sortId()
 	{
-		return 1;
+		return SORTID;
 	}
 
 	/**

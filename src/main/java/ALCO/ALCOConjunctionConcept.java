@@ -37,7 +37,7 @@ public class ALCOConjunctionConcept extends ALCOAbstractExpression implements AL
 	 */
 	int sortId()
 	{
-		return 1;
+		return SORTID;
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class ALCOConverseRole extends ALCOAbstractExpression implements ALCORole
 	 */
 	int sortId()
 	{
-		return 3;
+		return SORTID;
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class ALCOConverseRole extends ALCOAbstractExpression implements ALCORole
 		if (e == this)
 			return 0;
 		else if (!(e instanceof ALCORole))
-			return 3 - ((ALCOAbstractExpression) e).sortId();
+			return SORTID - ((ALCOAbstractExpression) e).sortId();
 		else if (e instanceof ALCORoleVariable)
 			return 1;
 		else if (!(e instanceof ALCOConverseRole))

@@ -16,7 +16,7 @@ public class ALCODisjunctionConcept extends ALCOAbstractExpression implements AL
 
     @Override
     int sortId() {
-        return 1;
+        return SORTID;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ALCODisjunctionConcept extends ALCOAbstractExpression implements AL
         } else if (!(e instanceof ALCOConcept)) {
             // Non-concepts are ordered by sort alone. Against a role (sort 3) this gives 1 - 3 =
             // -2, so the concept sorts first.
-            return 1 - ((ALCOAbstractExpression) e).sortId();
+            return SORTID - ((ALCOAbstractExpression) e).sortId();
         } else if (e instanceof ALCOConceptVariable) {
             // Concept variables always sort before any compound concept.
             return 1;

@@ -20,7 +20,7 @@ public class ALCOEquivalenceConcept extends ALCOAbstractExpression implements AL
 
     @Override
     int sortId() {
-        return 1;
+        return SORTID;
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ALCOEquivalenceConcept extends ALCOAbstractExpression implements AL
         } else if (!(e instanceof ALCOConcept)) {
             // Ordering across sorts uses sortId differences, so a concept always sorts before an
             // individual (1 - 2 = -1).
-            return 1 - ((ALCOAbstractExpression) e).sortId();
+            return SORTID - ((ALCOAbstractExpression) e).sortId();
         } else if (e instanceof ALCOConceptVariable) {
             return 1;
         } else if (!(e instanceof ALCOEquivalenceConcept)) {

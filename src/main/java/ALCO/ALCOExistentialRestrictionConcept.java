@@ -19,7 +19,7 @@ public class ALCOExistentialRestrictionConcept extends ALCOAbstractExpression im
 
     @Override
     int sortId() {
-        return 1;
+        return SORTID;
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ALCOExistentialRestrictionConcept extends ALCOAbstractExpression im
         } else if (!(e instanceof ALCOConcept)) {
             // Against an individual (sort 2) this returns 1 - 2 = -1, and against a role (sort 3)
             // it returns -2.
-            return 1 - ((ALCOAbstractExpression) e).sortId();
+            return SORTID - ((ALCOAbstractExpression) e).sortId();
         } else if (e instanceof ALCOConceptVariable) {
             return 1;
         } else if (!(e instanceof ALCOExistentialRestrictionConcept)) {

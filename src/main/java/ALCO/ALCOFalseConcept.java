@@ -17,7 +17,7 @@ public class ALCOFalseConcept extends ALCOAbstractExpression implements ALCOConc
 
     @Override
     int sortId() {
-        return 1;
+        return SORTID;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ALCOFalseConcept extends ALCOAbstractExpression implements ALCOConc
         if (e == this) {
             return 0;
         } else if (!(e instanceof ALCOConcept)) {
-            return 1 - ((ALCOAbstractExpression) e).sortId();
+            return SORTID - ((ALCOAbstractExpression) e).sortId();
         } else if (e instanceof ALCOConceptVariable) {
             return 1;
         } else if (!(e instanceof ALCOFalseConcept)) {

@@ -19,7 +19,7 @@ public class ALCOImplicationConcept extends ALCOAbstractExpression implements AL
 
     @Override
     int sortId() {
-        return 1;
+        return SORTID;
     }
 
     @Override
@@ -113,7 +113,7 @@ public class ALCOImplicationConcept extends ALCOAbstractExpression implements AL
             return 0;
         } else if (!(e instanceof ALCOConcept)) {
             // Against a role this returns 1 - 3 = -2, so the concept sorts first.
-            return 1 - ((ALCOAbstractExpression) e).sortId();
+            return SORTID - ((ALCOAbstractExpression) e).sortId();
         } else if (e instanceof ALCOConceptVariable) {
             return 1;
         } else if (!(e instanceof ALCOImplicationConcept)) {

@@ -20,7 +20,7 @@ public class ALCOMettelBNFStatement1Role extends ALCOAbstractExpression implemen
 
     @Override
     int sortId() {
-        return 3;
+        return SORTID;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ALCOMettelBNFStatement1Role extends ALCOAbstractExpression implemen
         } else if (!(e instanceof ALCORole)) {
             // Against a concept (sort 1) this gives 3 - 1 = 2, so roles sort after concepts and
             // individuals.
-            return 3 - ((ALCOAbstractExpression) e).sortId();
+            return SORTID - ((ALCOAbstractExpression) e).sortId();
         } else if (e instanceof ALCORoleVariable) {
             // Role variables sort before this compound role.
             return 1;

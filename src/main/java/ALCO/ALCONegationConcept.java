@@ -21,7 +21,7 @@ class ALCONegationConcept
 		this.e0 = e0;
 	}
 		
-	int sortId(){return 1;}
+	int sortId(){return SORTID;}
 	
 	int priority(){return PRIORITY;}
 
@@ -99,7 +99,7 @@ class ALCONegationConcept
 		if(!(e instanceof ALCOConcept)){
 			// Non-concepts are ordered by sort id. Against a role, whose sort id is 3, this gives
 			// 1 - 3 = -2, so the concept sorts first.
-			return 1 - ((ALCOAbstractExpression)e).sortId();
+			return SORTID - ((ALCOAbstractExpression)e).sortId();
 		}
 		if(e instanceof ALCOConceptVariable){
 			return 1;

@@ -21,7 +21,7 @@ class ALCOSingletonConcept
 		this.e0 = e0;
 	}
 		
-	int sortId(){return 1;}
+	int sortId(){return SORTID;}
 	
 	int priority(){return PRIORITY;}
 
@@ -99,7 +99,7 @@ class ALCOSingletonConcept
 			return 0;
 		}
 		if(!(e instanceof ALCOConcept)){
-			return 1 - ((ALCOAbstractExpression)e).sortId();
+			return SORTID - ((ALCOAbstractExpression)e).sortId();
 		}
 		if(e instanceof ALCOConceptVariable){
 			return 1;

@@ -14,7 +14,7 @@ class ALCOTrueConcept
 	public
 	ALCOTrueConcept(ALCOObjectFactory f){super(f);}
 		
-	int sortId(){return 1;}
+	int sortId(){return SORTID;}
 	
 	int priority(){return PRIORITY;}
 
@@ -86,7 +86,7 @@ class ALCOTrueConcept
 			return 0;
 		}
 		if(!(e instanceof ALCOConcept)){
-			return 1-((ALCOAbstractExpression)e).sortId();
+			return SORTID - ((ALCOAbstractExpression)e).sortId();
 		}
 		if(e instanceof ALCOConceptVariable){
 			// Concept variables always sort before every other concept.

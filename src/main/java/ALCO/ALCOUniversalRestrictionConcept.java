@@ -21,7 +21,7 @@ public class ALCOUniversalRestrictionConcept extends ALCOAbstractExpression impl
 	 * Sort 1 marks concepts. Against another sort, compareTo returns 1 minus its sortId, so a role
 	 * (sort 3) gives -2 and the concept orders first.
 	 */
-	int sortId() { return 1; }
+	int sortId() { return SORTID; }
 	int priority() { return PRIORITY; }
 
 	public ALCOSubstitution match(ALCOExpression e) {
@@ -80,7 +80,7 @@ public class ALCOUniversalRestrictionConcept extends ALCOAbstractExpression impl
 		if(e == this) return 0;
 
 		if(!(e instanceof ALCOConcept)) {
-			return 1 - ((ALCOAbstractExpression)e).sortId();
+			return SORTID - ((ALCOAbstractExpression)e).sortId();
 		}
 		if(e instanceof ALCOConceptVariable) {
 			return 1;

@@ -23,7 +23,7 @@ public class ALCOWeirdRoleRole extends ALCOAbstractExpression implements ALCORol
 	 * Sort 3 marks roles. Against a concept (sort 1), compareTo returns 3 - 1 = 2, which places
 	 * roles after concepts.
 	 */
-	int sortId() { return 3; }
+	int sortId() { return SORTID; }
 	int priority() { return PRIORITY; }
 
 	public ALCOSubstitution match(ALCOExpression e) {
@@ -88,7 +88,7 @@ public class ALCOWeirdRoleRole extends ALCOAbstractExpression implements ALCORol
 		if(e == this) return 0;
 
 		if(!(e instanceof ALCORole)) {
-			return 3 - ((ALCOAbstractExpression)e).sortId();
+			return SORTID - ((ALCOAbstractExpression)e).sortId();
 		}
 
 		// Any role variable orders below this node.
