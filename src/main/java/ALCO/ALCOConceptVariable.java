@@ -76,7 +76,7 @@ public class ALCOConceptVariable extends ALCOAbstractVariable implements ALCOCon
 	{
 		final ALCOConcept e = r.getConcept(this);
 		// A variable with no replacement stays itself rather than becoming null.
-		return (e == null) ? (ALCOExpression)this : e;
+		return (e == null) ? this : e;
 	}
 
 	/**
